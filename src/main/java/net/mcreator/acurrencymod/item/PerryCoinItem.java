@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 public class PerryCoinItem extends Item {
     public PerryCoinItem() {
         // Default properties only; TerryCoinItem differs by passing Rarity.UNCOMMON.
-        super((new Properties()));
+        super(new Properties());
     }
 }
